@@ -1,0 +1,46 @@
+package com.nd.commplatform.ad.request;
+
+import android.content.Context;
+
+import com.nd.commplatform.NdCallbackListener;
+
+import org.json.JSONObject;
+
+/**
+ * Requests message info, action 4, with no parameters.
+ */
+public class MessageInfoRequest extends ApiRequest
+{
+	public static final int ACTION_MESSAGE_INFO = 4;
+
+	public void request(Context context, NdCallbackListener<MessageInfoEntry> callbackListener)
+	{
+		// Literal 4 matches ACTION_MESSAGE_INFO.
+		actionId = 4;
+		version = 0;
+		url = buildUrl(actionId);
+		execute(context, callbackListener);
+	}
+
+	protected MessageInfoEntry toMessageInfo(ResponsePacket pkt)
+	{
+		MessageInfoEntry entry = null;
+		entry = new MessageInfoEntry(pkt.getJson());
+		Logger.debug(entry.toString());
+		return entry;
+	}
+
+	@Override
+	protected JSONObject buildParams()
+	{
+		// No params; the encoder receives null.
+		return null;
+	}
+
+	@Override
+	protected Object parseResponse(ResponsePacket pkt)
+	{
+		return toMessageInfo(pkt);
+	}
+
+}
