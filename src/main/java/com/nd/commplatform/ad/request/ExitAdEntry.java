@@ -3,7 +3,6 @@ package com.nd.commplatform.ad.request;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -234,7 +233,7 @@ public class ExitAdEntry
 					labels.add(labelEntry);
 				}
 			}
-			catch (JSONException e)
+			catch (Exception e)
 			{
 			}
 		}

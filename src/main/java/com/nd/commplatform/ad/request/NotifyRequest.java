@@ -7,7 +7,7 @@ import com.nd.commplatform.NdCallbackListener;
 import org.json.JSONObject;
 
 /**
- * Sets up action 5 but never calls execute, so request sends nothing.
+ * Sends the notify request, action 5, with no parameters; the listener hears its status.
  */
 public class NotifyRequest extends ApiRequest
 {
@@ -18,6 +18,7 @@ public class NotifyRequest extends ApiRequest
 		actionId = ACTION_NOTIFY;
 		version = MODE_NONE;
 		url = buildUrl(actionId);
+		execute(context, callbackListener);
 	}
 	
 	protected Void parseVoid(ResponsePacket pkt)
