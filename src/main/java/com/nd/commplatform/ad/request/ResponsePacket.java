@@ -18,6 +18,7 @@ public class ResponsePacket
 		try
 		{
 			JSONObject object = new JSONObject(new String(data, 0, length, StandardCharsets.UTF_8));
+			// Without its status the object is not a reply.
 			object.getInt("ResultCode");
 			json = object;
 		}
