@@ -102,9 +102,10 @@ public class RequestManager
 			public void run()
 			{
 				RequestCallbacks dispatcher;
+				// Every event but the start is the exchange's last, which ends the id.
 				synchronized (RequestManager.this)
 				{
-					dispatcher = activeRequests.get(requestId);
+					dispatcher = event == EVENT_START ? activeRequests.get(requestId) : activeRequests.remove(requestId);
 				}
 				if (dispatcher == null)
 				{
