@@ -47,11 +47,12 @@ public class StandInAdServer
 	private void answer(HttpExchange exchange) throws IOException
 	{
 		Matcher matcher = ACTION_PATH.matcher(exchange.getRequestURI().getPath());
+		boolean isAction = matcher.matches();
 		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-		String request = (matcher.matches() ? "action " + matcher.group(1) : exchange.getRequestURI()) + ": " + body;
+		String request = (isAction ? "action " + matcher.group(1) : exchange.getRequestURI()) + ": " + body;
 		System.out.println(request);
 		requests.add(request);
-		File page = matcher.matches() ? new File(folder, matcher.group(1) + ".json") : null;
+		File page = isAction ? new File(folder, matcher.group(1) + ".json") : null;
 		if (page == null || !page.isFile())
 		{
 			exchange.sendResponseHeaders(404, -1);

@@ -42,10 +42,14 @@ public class NdFrameInnerContentWrapper extends NdFrameInnerContent
 		this.loginContentCreator = loginContentCreator;
 	}
 
+	private boolean isLoginEnabled()
+	{
+		return loginContentCreator != null && loginContentCreator.isEnabled();
+	}
+
 	private IContentCreator getCreatorInPlay()
 	{
-		if (loginContentCreator != null && loginContentCreator.isEnabled()
-				&& PlatformManager.getInstance().getLoginStatus() != NdLoginStatus.AccountLogin)
+		if (isLoginEnabled() && PlatformManager.getInstance().getLoginStatus() != NdLoginStatus.AccountLogin)
 		{
 			return loginContentCreator;
 		}
@@ -89,8 +93,7 @@ public class NdFrameInnerContentWrapper extends NdFrameInnerContent
 	@Override
 	public boolean needsRebuild()
 	{
-		return prepared && loginContentCreator != null && loginContentCreator.isEnabled()
-				&& builtStatus != PlatformManager.getInstance().getLoginStatus();
+		return prepared && isLoginEnabled() && builtStatus != PlatformManager.getInstance().getLoginStatus();
 	}
 
 	@Override

@@ -152,9 +152,7 @@ public class ApiRequestTest
 	public void messageInfoRequestGivesAnEntryThatReadsBack() throws Exception
 	{
 		page(4, "{\"ResultCode\":0,\"MsgCount\":3,\"MsgSummary\":\"hi\",\"MsgId\":9,\"ShowTimes\":2,\"ShowInterval\":60,\"RequestCycle\":300}");
-		Heard<MessageInfoEntry> heard = new Heard<MessageInfoEntry>();
-		new MessageInfoRequest().request(context, heard);
-		await(heard);
+		Heard<MessageInfoEntry> heard = await(messageInfo());
 		assertEquals(9, heard.result.getMsgId());
 		assertEquals("action 4: {\"ActionId\":4,\"Version\":0}", received());
 		MessageInfoEntry back = new MessageInfoEntry(new JSONObject(heard.result.toJsonString()));
