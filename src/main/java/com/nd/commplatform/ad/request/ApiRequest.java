@@ -195,6 +195,8 @@ public abstract class ApiRequest<T>
 	{
 		this.context = context;
 		this.listener = listener;
+		// A reply belongs to its own exchange: none is passed on until this one's arrives.
+		response = null;
 		registerCallbacks();
 		return sendRequest();
 	}

@@ -231,7 +231,7 @@ public class PanelStack {
 		// 清空堆栈。
 		while (!stack.isEmpty()) {
 			PanelEntry entry = stack.pop();
-			outId = entry.getId();
+			outId = -1 == outId ? entry.getId() : outId;
 			entry.getContent().deactivate(1);
 		}
 		stack.clear();

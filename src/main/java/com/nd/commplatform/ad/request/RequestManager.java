@@ -61,9 +61,10 @@ public class RequestManager
 	private void exchange(int requestId, String url, byte[] body, ResponseHolder holder)
 	{
 		post(requestId, EVENT_START, 0, null);
+		HttpURLConnection connection = null;
 		try
 		{
-			HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
+			connection = (HttpURLConnection)new URL(url).openConnection();
 			connection.setRequestMethod("POST");
 			connection.setDoOutput(true);
 			OutputStream out = connection.getOutputStream();
@@ -89,6 +90,14 @@ public class RequestManager
 		catch (IOException e)
 		{
 			post(requestId, EVENT_FAILURE, -1, e);
+		}
+		finally
+		{
+			// Releases the socket and any stream left open by an error.
+			if (connection != null)
+			{
+				connection.disconnect();
+			}
 		}
 	}
 
