@@ -41,31 +41,31 @@ public class ExitAdEntry
 
 	}
 
-	public ExitAdEntry(JSONObject adJSOn) {
+	public ExitAdEntry(JSONObject adJson) {
 		// Null JSON keeps the defaults, so string getters can return null for entries built this
 		// way.
-		if (adJSOn == null) {
+		if (adJson == null) {
 			return;
 		}
 		// Missing keys fall back to 0 or "", so an absent field and an explicit zero read the
 		// same.
-		adId = adJSOn.optInt("AdId", 0);
-		belongAppId = adJSOn.optInt("BelongAppId", 0);
-		adType = adJSOn.optInt("AdType", 0);
-		imageUrl = adJSOn.optString("ImageUrl", "");
-		gameCenterTargetType = adJSOn.optInt("GameCenterTargetType", 0);
-		gameCenterTargetAction = adJSOn.optString("GameCenterTargetAction", "");
-		normalTargetType = adJSOn.optInt("NormalTargetType", 0);
-		normalTarget = adJSOn.optString("NormalTarget", "");
-		itemRank = adJSOn.optInt("ItemRank", 0);
-		targetAppIdentifier = adJSOn.optString("TargetAppIdentifier", "");
-		adSummary = adJSOn.optString("AdSummary", "");
-		projectType = adJSOn.optInt("ProjectType", 0);
-		mainTitle = adJSOn.optString("MainTitle", "");
-		subTitle = adJSOn.optString("SubTitle", "");
+		adId = adJson.optInt("AdId", 0);
+		belongAppId = adJson.optInt("BelongAppId", 0);
+		adType = adJson.optInt("AdType", 0);
+		imageUrl = adJson.optString("ImageUrl", "");
+		gameCenterTargetType = adJson.optInt("GameCenterTargetType", 0);
+		gameCenterTargetAction = adJson.optString("GameCenterTargetAction", "");
+		normalTargetType = adJson.optInt("NormalTargetType", 0);
+		normalTarget = adJson.optString("NormalTarget", "");
+		itemRank = adJson.optInt("ItemRank", 0);
+		targetAppIdentifier = adJson.optString("TargetAppIdentifier", "");
+		adSummary = adJson.optString("AdSummary", "");
+		projectType = adJson.optInt("ProjectType", 0);
+		mainTitle = adJson.optString("MainTitle", "");
+		subTitle = adJson.optString("SubTitle", "");
 		// Kept as raw text and parsed only by getLabels.
-		labelList = adJSOn.optString("LabelList", "");
-		bgColor = adJSOn.optString("BGColor", "");
+		labelList = adJson.optString("LabelList", "");
+		bgColor = adJson.optString("BGColor", "");
 		
 		// The hex text is read as a long and then cut to int, so eight hex digits keep their top
 		// bits: "ff00ff00" gives 0xFF00FF00, a negative int. Empty or non-hex text, or more than

@@ -34,8 +34,8 @@ public class ExitConfigPage
 			{
 				// A non-object element still adds an ExitAdEntry with default fields, so the list
 				// length matches the array.
-				JSONObject adJSOn = adListArray.optJSONObject(i);
-				ExitAdEntry adEntry = new ExitAdEntry(adJSOn);
+				JSONObject adJson = adListArray.optJSONObject(i);
+				ExitAdEntry adEntry = new ExitAdEntry(adJson);
 				adList.add(adEntry);
 			}
 		}
@@ -52,8 +52,8 @@ public class ExitConfigPage
 			for (int i = 0; i < rankCount; i++)
 			{
 				// Non-object elements give entries with adType and pageRank 0.
-				JSONObject rankJSon = rankArray.optJSONObject(i);
-				ExitRankEntry entry = new ExitRankEntry(rankJSon);
+				JSONObject rankJson = rankArray.optJSONObject(i);
+				ExitRankEntry entry = new ExitRankEntry(rankJson);
 				rank.add(entry);
 			}
 		}

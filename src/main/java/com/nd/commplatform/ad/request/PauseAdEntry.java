@@ -32,23 +32,23 @@ public class PauseAdEntry {
 
 	}
 
-	public PauseAdEntry(JSONObject adJSOn) {
+	public PauseAdEntry(JSONObject adJson) {
 		// Fields keep Java defaults; strings stay null instead of "".
-		if (adJSOn == null) {
+		if (adJson == null) {
 			return;
 		}
 		// Absent keys read as 0 or "", the same as explicit zeros or empties.
-		adId = adJSOn.optInt("AdId", 0);
-		belongAppId = adJSOn.optInt("BelongAppId", 0);
-		adType = adJSOn.optInt("AdType", 0);
-		imageUrl = adJSOn.optString("ImageUrl", "");
-		gameCenterTargetType = adJSOn.optInt("GameCenterTargetType", 0);
-		gameCenterTargetAction = adJSOn.optString("GameCenterTargetAction", "");
-		normalTargetType = adJSOn.optInt("NormalTargetType", 0);
-		normalTarget = adJSOn.optString("NormalTarget", "");
-		itemRank = adJSOn.optInt("ItemRank", 0);
-		targetAppIdentifier = adJSOn.optString("TargetAppIdentifier", "");
-		adSummary = adJSOn.optString("AdSummary", "");
+		adId = adJson.optInt("AdId", 0);
+		belongAppId = adJson.optInt("BelongAppId", 0);
+		adType = adJson.optInt("AdType", 0);
+		imageUrl = adJson.optString("ImageUrl", "");
+		gameCenterTargetType = adJson.optInt("GameCenterTargetType", 0);
+		gameCenterTargetAction = adJson.optString("GameCenterTargetAction", "");
+		normalTargetType = adJson.optInt("NormalTargetType", 0);
+		normalTarget = adJson.optString("NormalTarget", "");
+		itemRank = adJson.optInt("ItemRank", 0);
+		targetAppIdentifier = adJson.optString("TargetAppIdentifier", "");
+		adSummary = adJson.optString("AdSummary", "");
 	}
 
 	public int getAdId() {

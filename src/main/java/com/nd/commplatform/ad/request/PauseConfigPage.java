@@ -27,12 +27,12 @@ public class PauseConfigPage {
 		if (adListJSONArray == null || adListJSONArray.length() == 0) {
 
 		}else {
-			int adListJSOnCount = adListJSONArray.length();
-			for (int i = 0; i < adListJSOnCount; i++) {
+			int adCount = adListJSONArray.length();
+			for (int i = 0; i < adCount; i++) {
 				// Non-object elements still add default entries, so the list length matches the
 				// array.
-				JSONObject adJSOn = adListJSONArray.optJSONObject(i);
-				PauseAdEntry entry = new PauseAdEntry(adJSOn);
+				JSONObject adJson = adListJSONArray.optJSONObject(i);
+				PauseAdEntry entry = new PauseAdEntry(adJson);
 				adList.add(entry);
 			}
 		}
@@ -48,8 +48,8 @@ public class PauseConfigPage {
 			int rankJSONArrayCount = rankJSONArray.length();
 			for (int i = 0; i < rankJSONArrayCount; i++) {
 				// Each element gets an entry even when it is not an object.
-				JSONObject rankJSon = rankJSONArray.optJSONObject(i);
-				PauseRankEntry entry = new PauseRankEntry(rankJSon);
+				JSONObject rankJson = rankJSONArray.optJSONObject(i);
+				PauseRankEntry entry = new PauseRankEntry(rankJson);
 				rank.add(entry);
 			}
 		}
