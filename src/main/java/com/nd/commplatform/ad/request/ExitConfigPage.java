@@ -24,10 +24,7 @@ public class ExitConfigPage
 		
 		// A missing or empty "ADList" leaves adList empty.
 		JSONArray adListArray = jsonObject.optJSONArray("ADList");
-		if (adListArray == null || adListArray.length() == 0) {
-			
-		}
-		else 
+		if (adListArray != null && adListArray.length() != 0)
 		{
 			int adCount = adListArray.length();
 			for (int i = 0; i < adCount; i++)
@@ -43,10 +40,7 @@ public class ExitConfigPage
 		lastModified = jsonObject.optString("LastModified", "");
 		rank = new ArrayList<ExitRankEntry>();
 		JSONArray rankArray = jsonObject.optJSONArray("Rank");
-		if (rankArray == null || rankArray.length() == 0) {
-			
-		}
-		else
+		if (rankArray != null && rankArray.length() != 0)
 		{
 			int rankCount = rankArray.length();
 			for (int i = 0; i < rankCount; i++)

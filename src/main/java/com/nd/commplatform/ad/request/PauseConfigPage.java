@@ -24,9 +24,7 @@ public class PauseConfigPage {
 		adList = new ArrayList<PauseAdEntry>();
 		// A missing or empty "ADList" leaves adList empty.
 		JSONArray adListJSONArray = jsonObject.optJSONArray("ADList");
-		if (adListJSONArray == null || adListJSONArray.length() == 0) {
-
-		}else {
+		if (adListJSONArray != null && adListJSONArray.length() != 0) {
 			int adCount = adListJSONArray.length();
 			for (int i = 0; i < adCount; i++) {
 				// Non-object elements still add default entries, so the list length matches the
@@ -40,10 +38,7 @@ public class PauseConfigPage {
 		lastModified = jsonObject.optString("LastModified", "");
 		rank = new ArrayList<PauseRankEntry>();
 		JSONArray rankJSONArray = jsonObject.optJSONArray("Rank");
-		if (rankJSONArray == null || rankJSONArray.length() == 0) {
-			
-		}
-		else
+		if (rankJSONArray != null && rankJSONArray.length() != 0)
 		{
 			int rankJSONArrayCount = rankJSONArray.length();
 			for (int i = 0; i < rankJSONArrayCount; i++) {
