@@ -205,7 +205,7 @@ public abstract class ApiRequest<T>
 	{
 		// The action id goes into the path and the final segment is fixed, e.g. action 3 gives
 		// ".../action/3/8".
-		return "http://newgamecenter.example/SdkService/action/"+actionId+"/"+"8";
+		return "http://newgamecenter.example/SdkService/action/"+actionId+"/8";
 	}
 	
 	protected final void deliverResult(ResponsePacket pkt,

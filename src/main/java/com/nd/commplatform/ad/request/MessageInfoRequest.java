@@ -15,17 +15,15 @@ public class MessageInfoRequest extends ApiRequest
 
 	public void request(Context context, NdCallbackListener<MessageInfoEntry> callbackListener)
 	{
-		// Literal 4 matches ACTION_MESSAGE_INFO.
-		actionId = 4;
-		version = 0;
+		actionId = ACTION_MESSAGE_INFO;
+		version = MODE_NONE;
 		url = buildUrl(actionId);
 		execute(context, callbackListener);
 	}
 
 	protected MessageInfoEntry toMessageInfo(ResponsePacket pkt)
 	{
-		MessageInfoEntry entry = null;
-		entry = new MessageInfoEntry(pkt.getJson());
+		MessageInfoEntry entry = new MessageInfoEntry(pkt.getJson());
 		Logger.debug(entry.toString());
 		return entry;
 	}
