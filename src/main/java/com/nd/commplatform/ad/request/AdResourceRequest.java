@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Requests ad resources, action 1, with the screen size and two separate modification stamps, one
  * for ads and one for activity ads.
  */
-public class AdResourceRequest extends ApiRequest
+public class AdResourceRequest extends ApiRequest<AdResourceEntry>
 {
 	private int screenWidth;
 	private int screenHeight;
@@ -47,7 +47,7 @@ public class AdResourceRequest extends ApiRequest
 	}
 
 	@Override
-	protected Object parseResponse(ResponsePacket pkt)
+	protected AdResourceEntry parseResponse(ResponsePacket pkt)
 	{
 		return toAdResource(pkt);
 	}

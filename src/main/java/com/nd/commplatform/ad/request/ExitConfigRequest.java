@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Requests the exit page configuration, action 3, sending the screen size and the last known
  * modification stamp.
  */
-public class ExitConfigRequest extends ApiRequest
+public class ExitConfigRequest extends ApiRequest<ExitConfigPage>
 {
 	private int screenWidth;
 	private int screenHeight;
@@ -45,7 +45,7 @@ public class ExitConfigRequest extends ApiRequest
 	}
 
 	@Override
-	protected Object parseResponse(ResponsePacket pkt)
+	protected ExitConfigPage parseResponse(ResponsePacket pkt)
 	{
 		return toExitConfig(pkt);
 	}

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Requests message info, action 4, with no parameters.
  */
-public class MessageInfoRequest extends ApiRequest
+public class MessageInfoRequest extends ApiRequest<MessageInfoEntry>
 {
 	public static final int ACTION_MESSAGE_INFO = 4;
 
@@ -36,7 +36,7 @@ public class MessageInfoRequest extends ApiRequest
 	}
 
 	@Override
-	protected Object parseResponse(ResponsePacket pkt)
+	protected MessageInfoEntry parseResponse(ResponsePacket pkt)
 	{
 		return toMessageInfo(pkt);
 	}

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Sends the notify request, action 5, with no parameters; the listener hears its status.
  */
-public class NotifyRequest extends ApiRequest
+public class NotifyRequest extends ApiRequest<Void>
 {
 	public static final int ACTION_NOTIFY = 5;
 
@@ -28,7 +28,7 @@ public class NotifyRequest extends ApiRequest
 	}
 
 	@Override
-	protected Object parseResponse(ResponsePacket pkt)
+	protected Void parseResponse(ResponsePacket pkt)
 	{
 		return parseVoid(pkt);
 	}

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Requests the pause page configuration, action 2, sending the screen size and the last known
  * modification stamp.
  */
-public class PauseConfigRequest extends ApiRequest
+public class PauseConfigRequest extends ApiRequest<PauseConfigPage>
 {
 	private int screenWidth;
 	private int screenHeight;
@@ -44,7 +44,7 @@ public class PauseConfigRequest extends ApiRequest
 	}
 
 	@Override
-	protected Object parseResponse(ResponsePacket pkt)
+	protected PauseConfigPage parseResponse(ResponsePacket pkt)
 	{
 		return toPauseConfig(pkt);
 	}
