@@ -110,7 +110,7 @@ public abstract class ApiRequest<T>
 	 */
 	private void handleResponse(int requestId)
 	{
-		ResponseHolder holder = (ResponseHolder)pendingRequests.get(Integer.valueOf(requestId));
+		ResponseHolder holder = pendingRequests.get(requestId);
 		// Cancelling before the data is read is fine because the holder was already taken out of
 		// the map.
 		cancelRequest();
@@ -154,7 +154,7 @@ public abstract class ApiRequest<T>
 		try
 		{
 			RequestManager.getInstance().cancel(requestId, dispatcher);
-			pendingRequests.remove(Integer.valueOf(requestId));
+			pendingRequests.remove(requestId);
 		}
 		catch (Exception e)
 		{
@@ -184,7 +184,7 @@ public abstract class ApiRequest<T>
 	{
 		ResponseHolder holder = new ResponseHolder();
 		requestId = RequestManager.getInstance().send(getUrl(), buildRequestBody(), holder, null, dispatcher, context);
-		pendingRequests.put(Integer.valueOf(requestId), holder);
+		pendingRequests.put(requestId, holder);
 		return requestId;
 	}
 

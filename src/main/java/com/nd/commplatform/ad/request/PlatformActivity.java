@@ -26,8 +26,8 @@ public class PlatformActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nd_platform);
-		ViewGroup titleBar = (ViewGroup)findViewById(R.id.nd_title_bar);
-		panelStack = new PanelStack(this, new NdPlatformPanelHelper((ViewGroup)findViewById(R.id.nd_container), titleBar));
+		ViewGroup titleBar = findViewById(R.id.nd_title_bar);
+		panelStack = new PanelStack(this, new NdPlatformPanelHelper(findViewById(R.id.nd_container), titleBar));
 		PlatformContext.set(this);
 		// One button per panel; panel i shows default content i + 1 (ContentFactory's top contents).
 		String[] names = getResources().getStringArray(R.array.nd_panel_names);

@@ -44,11 +44,11 @@ public class NdGoodsListItem extends RelativeLayout {
     }
 
     private void initViews() {
-        titleText = (TextView) findViewById(Res.id.nd_goods_title);
-        priceText = (TextView) findViewById(Res.id.nd_goods_price);
-        descText = (TextView) findViewById(Res.id.nd_goods_desc);
-        thumbImage = (ImageView) findViewById(Res.id.nd_goods_thumb);
-        iconImage = (ImageView) findViewById(Res.id.nd_goods_icon);
+        titleText = findViewById(Res.id.nd_goods_title);
+        priceText = findViewById(Res.id.nd_goods_price);
+        descText = findViewById(Res.id.nd_goods_desc);
+        thumbImage = findViewById(Res.id.nd_goods_thumb);
+        iconImage = findViewById(Res.id.nd_goods_icon);
     }
 
 }
