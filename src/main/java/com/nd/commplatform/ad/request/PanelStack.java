@@ -301,9 +301,8 @@ public class PanelStack {
 		// 重复打开面板
 		if (0 != (existing.getFlags() & 1)) {
 			// 不移除堆栈内元素，只把之前的内容隐藏
-			int outId = -1;
 			PanelEntry entry = isOverlay ? stack.peek() : stack.pop();
-			outId = entry.getId();
+			int outId = entry.getId();
 			entry.getContent().deactivate(isOverlay ? 0 : 1);
 			
 			// 新建内容
@@ -372,9 +371,8 @@ public class PanelStack {
 			return;
 		}
 
-		int outId = -1;
 		PanelEntry lastEntry = stack.pop();
-		outId = lastEntry.getId();
+		int outId = lastEntry.getId();
 		lastEntry.getContent().deactivate(1);
 
 		boolean animation = false;
@@ -579,33 +577,33 @@ public class PanelStack {
 		boolean isLand = PlatformContext.isLandscape();
 		PanelEntry target = entry;
 		if(entry.getContent().needsRebuild()){
-			NdFrameInnerContent oldContent = entry.content.rebuild();
-			oldContent.prepare();
-			oldContent.setId(entry.content.getId());
-			oldContent.setLandscape(isLand);
+			NdFrameInnerContent newContent = entry.content.rebuild();
+			newContent.prepare();
+			newContent.setId(entry.content.getId());
+			newContent.setLandscape(isLand);
 			// 新布局。
-			if (oldContent != entry.content) {
+			if (newContent != entry.content) {
 				Stack<PanelEntry> stack = getStack(currentId);
 				int pos = stack.indexOf(entry);
 				if (-1 != pos) {
 					stack.remove(pos);
-					target = new PanelEntry(entry.id, oldContent);
+					target = new PanelEntry(entry.id, newContent);
 					target.state = entry.state;
 					stack.add(pos, target);
 				}
 			}
 		}else if (isLand ^ entry.content.isLandscape()) {
-			NdFrameInnerContent oldContent = entry.content.recreate(0);
-			oldContent.prepare();
-			oldContent.setId(entry.content.getId());
-			oldContent.setLandscape(isLand);
+			NdFrameInnerContent newContent = entry.content.recreate(0);
+			newContent.prepare();
+			newContent.setId(entry.content.getId());
+			newContent.setLandscape(isLand);
 			// 新布局。
-			if (oldContent != entry.content) {
+			if (newContent != entry.content) {
 				Stack<PanelEntry> stack = getStack(currentId);
 				int pos = stack.indexOf(entry);
 				if (-1 != pos) {
 					stack.remove(pos);
-					target = new PanelEntry(entry.id, oldContent);
+					target = new PanelEntry(entry.id, newContent);
 					target.state = entry.state;
 					stack.add(pos, target);
 				}
