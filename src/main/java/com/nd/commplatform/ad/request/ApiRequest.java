@@ -209,7 +209,7 @@ public abstract class ApiRequest<T>
 	}
 	
 	protected final void deliverResult(ResponsePacket pkt,
-			int callbackParam, T result)
+			int status, T result)
 	{
 		JSONObject resultJson;
 		String resultStr = "";
@@ -223,9 +223,9 @@ public abstract class ApiRequest<T>
 		if (this.listener != null && !listener.isDestroy())
 		{
 			listener.setResult(resultStr);
-			listener.callback(callbackParam, result);
+			listener.callback(status, result);
 			// status 2 means the session is no longer valid
-			if (callbackParam == 2)
+			if (status == 2)
 			{
 				NdMiscCallbackListener.onSessionInvalid();
 			}
