@@ -239,7 +239,7 @@ public class ContentFactory {
 			content = new MyServerContent(activity);
 			break;
 		}
-		case 1108:{			//更多 - 更现个人资料
+		case 1108:{			//更多 - 更改个人资料
 			content = new ChangeInfoContent(activity);
 			break;
 		}
@@ -271,7 +271,7 @@ public class ContentFactory {
 			content = new NewConnectRequestContent(activity);
 			break;
 		}
-		case 1116:{				//好友中心-好友-新链线申耐
+		case 1116:{				//好友中心-好友-新联线申请
 			content = new NewApplyRequestContent(activity);
 			break;
 		}
@@ -297,7 +297,7 @@ public class ContentFactory {
 			content = new NearbyContent(activity);
 			break;
 		}
-		case 1122:{		//游覟圈- 发现-社区
+		case 1122:{		//游戏圈- 发现-社区
 			content = new CommunityContent(activity);
 			break;
 		}
