@@ -81,7 +81,7 @@ public class PlatformActivityTest
 
 	private ViewGroup titleBar()
 	{
-		return (ViewGroup)activity.findViewById(R.id.nd_title_bar);
+		return activity.findViewById(R.id.nd_title_bar);
 	}
 
 	@Test
